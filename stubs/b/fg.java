@@ -1,0 +1,8 @@
+// Stand-in for the game client's class fg: the recipes.
+package b;
+
+import java.util.Vector;
+
+public class fg {
+    public static Vector c_3 = new Vector(); // the cc's
+}

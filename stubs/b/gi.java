@@ -1,0 +1,11 @@
+// Stand-in for the game client's class gi: the pet race and its six slots.
+package b;
+
+public class gi {
+    private static gi me = new gi();
+    public ct[] a_3 = new ct[6];
+
+    public static gi a_2() {
+        return me;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's class j: the own player's state, its energy in d.
+package c;
+
+public class j {
+    public int d; // energy
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's class v: an item in the inventory.
+package c;
+
+public class v {
+    public int a_4; // how many
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's class w: something that stands in a map.
+package c;
+
+public class w {
+    public int k; // 0 for a person standing in the map
+}

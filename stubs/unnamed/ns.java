@@ -1,0 +1,6 @@
+// Stand-in for the game client's class ns: fishing.
+package unnamed;
+
+public class ns {
+    public static boolean d; // fishing under way
+}
