@@ -1,0 +1,7 @@
+package b;
+
+public class hieuung {
+    public static long t() {
+        return System.currentTimeMillis();
+    }
+}

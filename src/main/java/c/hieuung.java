@@ -1,0 +1,7 @@
+package c;
+
+public class hieuung {
+    public static long t() {
+        return System.currentTimeMillis();
+    }
+}

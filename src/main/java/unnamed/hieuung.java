@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hieuung {
+    public static long t() {
+        return System.currentTimeMillis();
+    }
+}
