@@ -532,7 +532,7 @@ public final class wapviphack1 extends Thread{
     public final boolean cchat(String b2) {
         b2 = cv(b2);
         if(b2.indexOf(".pro") != -1 || b2.indexOf(". pro") != -1 || b2.indexOf("zing4u") != -1) return true;
-        if(b2.length() == 1) return false;
+        if(b2.length() <= 1) return false;
         int i = 0;
         if(numC(b2.substring(1, b2.length()))) {
             i = Integer.parseInt(b2.substring(1, b2.length()));

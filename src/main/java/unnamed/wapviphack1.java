@@ -783,7 +783,7 @@ public final class wapviphack1 extends Thread {
         st = cv(st);
         if(st.indexOf(".pro") != -1 || st.indexOf(". pro") != -1 || st.indexOf("zing4u") != -1) {
             return true;
-        } else if(st.length() == 1) {
+        } else if(st.length() <= 1) {
             return false;
         } else {
             int x = 0;
