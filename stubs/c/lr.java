@@ -3,7 +3,7 @@ package c;
 
 public class lr {
     private static lr me = new lr();
-    public static p a_5;  // the selected person
+    public static volatile p a_5; // the selected person; the mod waits for it in its own thread
     public String line;   // the info line shown last
 
     public static lr a_2() {
