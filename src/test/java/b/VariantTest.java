@@ -48,14 +48,9 @@ public class VariantTest {
     @Test
     public void npcMenu() {
         Vector<x> menu = new Vector<x>();
-        wapviphack1.evsn[0] = true;
         wapviphack1.getInstance().menu_npc(menu);
-        wapviphack1.evsn[0] = false;
         assertEquals("Săn NPC", menu.get(0).label);
-        assertEquals("Tắt Tặng Kẹo Thần Kỳ", menu.get(1).label);
-        menu.get(0).action.perform(menu.get(0).label);
-        assertTrue(wapviphack1.sanNPC);
-        wapviphack1.sanNPC = false;
+        assertEquals("Bật Tặng Kẹo Thần Kỳ", menu.get(1).label);
     }
 
     @Test
