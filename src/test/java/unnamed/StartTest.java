@@ -95,7 +95,9 @@ public class StartTest {
                 item.action.perform(item.label);
             }
         }
-        Thread.sleep(500);
+        for (int i = 0; i < 50 && requested.size() < 2; i++) {
+            Thread.sleep(100);
+        }
         assertTrue(requested.toString(), requested.toString().contains("http://TradeShop.example"));
         assertTrue(requested.toString(), requested.toString().contains("http://av.modhost.example/fish/"));
     }
