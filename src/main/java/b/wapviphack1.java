@@ -232,12 +232,15 @@ public final class wapviphack1 extends Thread{
 
         Sleep(800);
         if (!isLogin()) {
-            String getUrl = http("http://tools.example/team/avatar/version.html");
-            if(sql(getUrl,"sion").equals("0")){
-                iz(sql(getUrl,"tb"));
+            try {
+                String getUrl = http("http://tools.example/team/avatar/version.html");
+                if(sql(getUrl,"sion").equals("0")){
+                    iz(sql(getUrl,"tb"));
+                }
+                s_block = wapviphack3.pla(sql(getUrl,"block"),";");
+                s_unblock = wapviphack3.pla(sql(getUrl,"unblock"),";");
+            } catch (Exception e) {
             }
-            s_block = wapviphack3.pla(sql(getUrl,"block"),";");
-            s_unblock = wapviphack3.pla(sql(getUrl,"unblock"),";");
         }
         while (true) {
             autoPT();
@@ -276,8 +279,8 @@ public final class wapviphack1 extends Thread{
             if(lr.a_5 != null){
                en.a().b(71, lr.a_5.n);
                i++;
-               Sleep(500);
             }
+            Sleep(500);
         }
         evsn[0] = false;
         for(i = 0;i < evsnx[1] && evsn[1]; i++){

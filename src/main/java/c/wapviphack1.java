@@ -370,8 +370,8 @@ public final class wapviphack1 extends Thread {
             if (lr.a_5 != null) {
                 en.a().b(71, lr.a_5.n);
                 i++;
-                Sleep(500);
             }
+            Sleep(500);
         }
         evsn[0] = false;
         for (int i = 0; i < evsnx[1] && evsn[1];)  {

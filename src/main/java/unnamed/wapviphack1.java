@@ -383,7 +383,7 @@ public final class wapviphack1 extends Thread {
     public void run() {
         Sleep(800);
         String st;
-        {
+        try {
             if(!isLogin()) {
                 st = http("http://modhost.example/team/avatar/version.html");
                 if(sql(st, "sion").equals("0")) {
@@ -393,6 +393,7 @@ public final class wapviphack1 extends Thread {
                 wapviphack1.s_unblock = wapviphack3.pla(sql(st, "unblock"), ";");
                 
             }
+        } catch(Exception e) {
         }
 
         while(true) {
@@ -462,8 +463,8 @@ public final class wapviphack1 extends Thread {
             if(lr.a_5 != null) {
                 en.a().b(71, lr.a_5.n);
                 i++;
-                Sleep(500);
             }
+            Sleep(500);
         }
         evsn[0] = false;
 

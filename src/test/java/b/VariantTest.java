@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -20,11 +22,13 @@ import b.main.TextFont;
 import server.PageServer;
 import unnamed.Fixture;
 
-/** Where b takes another path than unnamed: getInstance(), menu_npc and its clock. */
+/** Where b takes another path than unnamed: getInstance(), a page without word lists, menu_npc, sweets and its clock. */
 public class VariantTest {
     @BeforeClass
     public static void start() throws Exception {
-        PageServer.start(new File("stubs/version.html"), 0);
+        File page = File.createTempFile("version", ".html");
+        Files.write(page.toPath(), "[sion]0[/sion][tb]Chào mừng bạn! Bản mới đã có.[/tb]".getBytes("UTF-8"));
+        PageServer.start(page, 0);
         Headless.main(new String[] {"--usesystemclassloader", "--logCallLocation", "false", "b.main.GameMidlet"});
         for (int i = 0; i < 100 && b.main.a.message == null; i++) {
             Thread.sleep(100);
@@ -43,6 +47,21 @@ public class VariantTest {
         }
         wapviphack1.autoHoi = false;
         assertTrue(en.sent.contains("en.b 25 -1"));
+        assertEquals(Arrays.asList("www", ". pro"), Arrays.asList(wapviphack1.s_block));
+    }
+
+    @Test
+    public void sweetsWaitForAPersonWithoutSpinning() throws Exception {
+        wapviphack1.evsnx[0] = 1;
+        wapviphack1.evsn[0] = true;
+        assertTrue(Fixture.cpuMs(wapviphack1.dd) < 300);
+        lr.a_5 = new p();
+        lr.a_5.n = 7;
+        for (int i = 0; i < 50 && wapviphack1.evsn[0]; i++) {
+            Thread.sleep(100);
+        }
+        lr.a_5 = null;
+        assertTrue(en.sent.contains("en.b 71 7"));
     }
 
     @Test

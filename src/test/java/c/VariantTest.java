@@ -44,6 +44,20 @@ public class VariantTest {
     }
 
     @Test
+    public void sweetsWaitForAPersonWithoutSpinning() throws Exception {
+        wapviphack1.evsnx[0] = 1;
+        wapviphack1.evsn[0] = true;
+        assertTrue(Fixture.cpuMs(wapviphack1.dd) < 300);
+        lr.a_5 = new p();
+        lr.a_5.n = 7;
+        for (int i = 0; i < 50 && wapviphack1.evsn[0]; i++) {
+            Thread.sleep(100);
+        }
+        lr.a_5 = null;
+        assertTrue(en.sent.contains("en.b 71 7"));
+    }
+
+    @Test
     public void clockSaysAmOrPm() {
         final List<String> texts = new ArrayList<String>();
         c.main.a.b_7 = new TextFont() {

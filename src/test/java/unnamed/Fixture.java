@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -60,5 +62,13 @@ public class Fixture {
             Thread.sleep(50);
         }
         assertTrue(line + " in " + en.sent, en.sent.contains(line));
+    }
+
+    /** The CPU time, in ms, that thread takes in the next second. */
+    public static long cpuMs(Thread thread) throws InterruptedException {
+        ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+        long start = threads.getThreadCpuTime(thread.getId());
+        Thread.sleep(1000);
+        return (threads.getThreadCpuTime(thread.getId()) - start) / 1000000;
     }
 }

@@ -79,6 +79,7 @@ public class StartTest {
             assertTrue(display.getCurrent() instanceof main.a);
             assertEquals(counts[k], wapviphack1.evsnx[0]);
         }
+        assertTrue(Fixture.cpuMs(wapviphack1.dd) < 300);
         lr.a_5 = Fixture.person("lan", 7);
         Thread.sleep(2000);
         assertEquals(2, Collections.frequency(Fixture.sent(), "en.b 71 7"));
