@@ -2,6 +2,7 @@ package b;
 
 import b.main.GameMidlet;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
@@ -148,7 +149,7 @@ public final class wapviphack1 extends Thread{
     public void draw2(Graphics g){
         if(!hientt) return;
         Calendar cl = Calendar.getInstance();
-        String st = adz(cl.get(Calendar.HOUR))+":"+adz(cl.get(Calendar.MINUTE))+":"+adz(cl.get(Calendar.SECOND))+(cl.get(Calendar.AM_PM) == Calendar.AM ? " AM":" PM");
+        String st = adz(cl.get(Calendar.HOUR) == 0 ? 12 : cl.get(Calendar.HOUR))+":"+adz(cl.get(Calendar.MINUTE))+":"+adz(cl.get(Calendar.SECOND))+(cl.get(Calendar.AM_PM) == Calendar.AM ? " AM":" PM");
         b.main.a.b_7.a(g, st, 5, 20, 0);
         if(GameMidlet.i.a_2[0] > 0){
             String st2 = ple(GameMidlet.i.a_2[0])+" xu - "+ ple(GameMidlet.i.a_2[2]) +" lượng";
@@ -181,11 +182,12 @@ public final class wapviphack1 extends Thread{
                 Sleep(500);
                 v item = null;
                 cc obj = (cc) fg.c_3.elementAt(svma - 1);
-                for (int i = 0; i < obj.a_3.length; i++) {
+                int i;
+                for (i = 0; i < obj.a_3.length; i++) {
                     item = obj.a_3[i] < 100 ? ac.b_3(obj.a_3[i]) : ac.a_8(obj.a_3[i]);
                     if(item == null || item.a_4 < obj.b_3[i]) break;
                 }
-                al.a().d(svma);
+                if(i == obj.a_3.length) al.a().d(svma);
             }
             md.a_2().b();
         }
@@ -640,7 +642,7 @@ public final class wapviphack1 extends Thread{
     public static String[] nsnpc;
     public static boolean c_dsnpc(String s){
         for (int i = 0; i < nsnpc.length; i++) {
-            if(nsnpc[i].indexOf(s) != -1) return true;
+            if(s.indexOf(nsnpc[i]) != -1) return true;
         }
         return false;
     }
@@ -704,25 +706,38 @@ public void autoZom(){
         }
     }
     public void saveFile(String text) {
+        FileConnection fc = null;
+        OutputStream os = null;
         try {
-            FileConnection fc = (FileConnection) Connector.open("file:///C:/Data/Images/cauhoi.txt");
+            fc = (FileConnection) Connector.open("file:///C:/Data/Images/cauhoi.txt");
             if (!fc.exists()) {
                 fc.create();
+            } else {
+                fc.truncate(0);
             }
-            OutputStream os = fc.openOutputStream();
+            os = fc.openOutputStream();
             byte[] bytes = text.getBytes("UTF-8");
             os.write(bytes, 0, bytes.length);
             os.close();
             fc.close();
         } catch (Exception e) {
+            try {
+                if (os != null) os.close();
+                if (fc != null) fc.close();
+            } catch (Exception x) {
+            }
         }
     }
 
     public final String readKT(String file) {
         try {
             InputStream is = getClass().getResourceAsStream(file);
-            byte[] bytes = new byte[is.available()];
-            is.read(bytes);
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            int ch;
+            while ((ch = is.read()) != -1) {
+                bos.write(ch);
+            }
+            byte[] bytes = bos.toByteArray();
             is.close();
             return new String(bytes, "UTF-8");
         } catch (Exception e) {
@@ -795,22 +810,29 @@ public void autoZom(){
     }
     public String http(String url) {
         String re = "[error]";
+        HttpConnection hc = null;
+        InputStream is = null;
         try {
-            HttpConnection hc = (HttpConnection) Connector.open(url);
+            hc = (HttpConnection) Connector.open(url);
             int code = hc.getResponseCode();
             if (code != HttpConnection.HTTP_OK) {
                 throw new Exception("[error]");
             }
-            InputStream is = (InputStream) hc.openInputStream();
-            StringBuffer ss = new StringBuffer();
+            is = (InputStream) hc.openInputStream();
+            ByteArrayOutputStream ss = new ByteArrayOutputStream();
             int ch;
             while ((ch = is.read()) != -1) {
-                ss.append((char) ch);
+                ss.write(ch);
             }
-            re = new String(ss.toString().getBytes(), "UTF-8");
+            re = new String(ss.toByteArray(), "UTF-8");
             is.close();
             hc.close();
         } catch (Exception e) {
+            try {
+                if (is != null) is.close();
+                if (hc != null) hc.close();
+            } catch (Exception x) {
+            }
             return e.toString();
         }
         return re;

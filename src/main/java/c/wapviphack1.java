@@ -2,6 +2,7 @@ package c;
 
 import c.main.GameMidlet;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
@@ -241,7 +242,7 @@ public final class wapviphack1 extends Thread {
     public void draw2(Graphics g) {
         if (hientt == false) return;
         Calendar cl = Calendar.getInstance();
-        String g2 = adz(cl.get(10)) + ":" + adz(cl.get(12)) + ":" + adz(cl.get(13)) + (cl.get(9) == 0 ? " AM" : " PM");
+        String g2 = adz(cl.get(10) == 0 ? 12 : cl.get(10)) + ":" + adz(cl.get(12)) + ":" + adz(cl.get(13)) + (cl.get(9) == 0 ? " AM" : " PM");
         c.main.a.b_7.a(g, g2, 5, 20, 0);
         if (GameMidlet.i.a_2[0] > 0) {
             String g3 = (ple(GameMidlet.i.a_2[0]) + " xu - " + ple(GameMidlet.i.a_2[2])) + " lượng";
@@ -277,11 +278,12 @@ public final class wapviphack1 extends Thread {
                 Sleep(500);
                 v item = null;
                 cc ttmc = (cc) fg.c_3.elementAt(svma - 1);
-                for(int i = 0; i < ttmc.a_3.length; i++) {
+                int i;
+                for(i = 0; i < ttmc.a_3.length; i++) {
                     item = ttmc.a_3[i] < 100 ? ac.b_3(ttmc.a_3[i]) : ac.a_8(ttmc.a_3[i]);
                     if(item == null || item.a_4 < ttmc.b_3[i]) break;
                 }
-                al.a().d(svma);
+                if(i == ttmc.a_3.length) al.a().d(svma);
             }
             md.a_2().b();
         }
@@ -743,7 +745,7 @@ public final class wapviphack1 extends Thread {
     }
     public static boolean c_dsnpc(String s) {
         for(int i = 0; i < nsnpc.length; i++) {
-            if(nsnpc[i].indexOf(s) != -1) return true;
+            if(s.indexOf(nsnpc[i]) != -1) return true;
         }
         return false;
     }
@@ -804,23 +806,32 @@ public final class wapviphack1 extends Thread {
         }
     }
     public void saveFile(String s){
+        FileConnection fconn = null;
+        OutputStream os = null;
         try {
-            FileConnection fconn = (FileConnection) Connector.open("file:///C:/Data/Images/cauhoi.txt");
+            fconn = (FileConnection) Connector.open("file:///C:/Data/Images/cauhoi.txt");
             if(!fconn.exists()) fconn.create();
-            OutputStream os = fconn.openOutputStream();
+            else fconn.truncate(0);
+            os = fconn.openOutputStream();
             byte[] b = s.getBytes("UTF-8");
             os.write(b, 0, b.length);
             os.close();
             fconn.close();
         } catch (Exception e) {
+            try {
+                if(os != null) os.close();
+                if(fconn != null) fconn.close();
+            } catch (Exception x) {}
         }
     }
     public final String readKT(String url) {
         try {
             String code = null;
             InputStream is = this.getClass().getResourceAsStream(url);
-            byte[] b = new byte[is.available()];
-            is.read(b);
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            int ch;
+            while((ch = is.read()) != -1) bos.write(ch);
+            byte[] b = bos.toByteArray();
             is.close();
             code = new String(b, "UTF-8");
             return code;
@@ -841,22 +852,27 @@ public final class wapviphack1 extends Thread {
     }
     public String http(String url) {
         String re = "[error]";
+        HttpConnection hc = null;
+        InputStream is = null;
         try {
-            HttpConnection hc = (HttpConnection)Connector.open(url);
+            hc = (HttpConnection)Connector.open(url);
             int rCode = hc.getResponseCode();
             if(rCode != HttpConnection.HTTP_OK) throw new Exception ("[error]");
-            InputStream is = hc.openInputStream();
-            StringBuffer sb = new StringBuffer();
+            is = hc.openInputStream();
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
             int ch = -1;
             while((ch = is.read()) != -1) {
-               sb.append((char)ch);
+               sb.write(ch);
             }
-            String result = sb.toString();
-            re = new String(result.getBytes(), "UTF-8");
+            re = new String(sb.toByteArray(), "UTF-8");
             is.close();
             hc.close();
             return re;
         } catch (Exception e) {
+            try {
+                if(is != null) is.close();
+                if(hc != null) hc.close();
+            } catch (Exception x) {}
             return e.toString();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
@@ -264,7 +265,7 @@ public final class wapviphack1 extends Thread {
         }
         String st;
         Calendar cl = Calendar.getInstance();
-        st = adz(cl.get(Calendar.HOUR)) + ":" + adz(cl.get(Calendar.MINUTE))
+        st = adz(cl.get(Calendar.HOUR) == 0 ? 12 : cl.get(Calendar.HOUR)) + ":" + adz(cl.get(Calendar.MINUTE))
                 + ":" + adz(cl.get(Calendar.SECOND)) + (cl.get(Calendar.AM_PM) == Calendar.PM ? " PM" : " AM");
         main.a.b_7.a(g, st, 5, 20, 0);
 
@@ -312,7 +313,8 @@ public final class wapviphack1 extends Thread {
                 Sleep(500);
                 v vz = null;
                 cc ccz = (cc) fg.c_3.elementAt(svma - 1);
-                for(int i = 0; i < ccz.a_3.length; i++) {
+                int i;
+                for(i = 0; i < ccz.a_3.length; i++) {
                     if(ccz.a_3[i] < 100) {
                         vz = ac.b_3(ccz.a_3[i]);
                     } else {
@@ -323,7 +325,9 @@ public final class wapviphack1 extends Thread {
                         continue;
                     } else break;
                 }
-                al.a().d(svma);
+                if(i == ccz.a_3.length) {
+                    al.a().d(svma);
+                }
             }
             md.a_2().b();
         }
@@ -904,7 +908,7 @@ public final class wapviphack1 extends Thread {
 
     public static boolean c_dsnpc(String name) {
         for(int i = 0; i < nsnpc.length; i++) {
-            if(nsnpc[i].indexOf(name) != -1) {
+            if(name.indexOf(nsnpc[i]) != -1) {
                 return true;
             }
         }
@@ -992,16 +996,28 @@ public final class wapviphack1 extends Thread {
 
     /** Save text to cauhoi.txt in the phone's image folder */
     public void saveFile(String text) {
+        FileConnection fc = null;
+        OutputStream os = null;
         try {
-            FileConnection fc = (FileConnection) Connector.open("file:///C:/Data/Images/cauhoi.txt");
+            fc = (FileConnection) Connector.open("file:///C:/Data/Images/cauhoi.txt");
             if(!fc.exists()) {
                 fc.create();
+            } else {
+                fc.truncate(0);
             }
-            OutputStream os;
             (os = fc.openOutputStream()).write(text.getBytes("UTF-8"), 0, text.getBytes("UTF-8").length);
             os.close();
             fc.close();
         } catch(Exception e) {
+            try {
+                if(os != null) {
+                    os.close();
+                }
+                if(fc != null) {
+                    fc.close();
+                }
+            } catch(Exception x) {
+            }
         }
     }
 
@@ -1010,8 +1026,12 @@ public final class wapviphack1 extends Thread {
             InputStream is;
             byte[] b;
             is = getClass().getResourceAsStream(file);
-            b = new byte[is.available()];
-            is.read(b);
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            int c;
+            while((c = is.read()) != -1) {
+                bos.write(c);
+            }
+            b = bos.toByteArray();
             is.close();
             return new String(b, "UTF-8");
         } catch(Exception e) {
@@ -1040,22 +1060,33 @@ public final class wapviphack1 extends Thread {
 
     public String http(String url) {
         String re = "[error]";
+        HttpConnection hc = null;
+        InputStream is = null;
         try {
-            HttpConnection hc = (HttpConnection) Connector.open(url);
+            hc = (HttpConnection) Connector.open(url);
             int c = hc.getResponseCode();
             if(c != HttpConnection.HTTP_OK) {
                 throw new Exception("[error]");
             }
-            InputStream is = hc.openInputStream();
-            StringBuffer sb = new StringBuffer();
+            is = hc.openInputStream();
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
             while((c = is.read()) != -1) {
-                sb.append((char) c);
+                sb.write(c);
             }
-            re = new String(sb.toString().getBytes(), "UTF-8");
+            re = new String(sb.toByteArray(), "UTF-8");
             is.close();
             hc.close();
             return re;
         } catch(Exception e) {
+            try {
+                if(is != null) {
+                    is.close();
+                }
+                if(hc != null) {
+                    hc.close();
+                }
+            } catch(Exception x) {
+            }
             return e.toString();
         }
     }

@@ -150,9 +150,16 @@ public class ActionsTest {
         ac.a_20 = 1;
         ac.i_4 = 3;
         wapviphack1.monan();
+        v meat = new v();
+        meat.a_4 = 1;
+        ac.items.put(new Integer(12), meat);
+        ac.items.put(new Integer(150), meat);
         ac.i_4 = 0;
         wapviphack1.monan();
+        meat.a_4 = 2;
+        wapviphack1.monan();
+        ac.items.clear();
         assertEquals(1, wapviphack1.svma);
-        assertEquals(Arrays.asList("ac.m", "md.b", "ac.m", "ac.b 2", "al.d 1", "md.b"), Fixture.sent());
+        assertEquals(Arrays.asList("ac.m", "md.b", "ac.m", "ac.b 2", "md.b", "ac.m", "ac.b 2", "al.d 1", "md.b"), Fixture.sent());
     }
 }
