@@ -27,6 +27,7 @@ public class VariantTest {
     @BeforeClass
     public static void start() throws Exception {
         File page = File.createTempFile("version", ".html");
+        page.deleteOnExit();
         Files.write(page.toPath(), "[sion]0[/sion][tb]Chào mừng bạn! Bản mới đã có.[/tb]".getBytes("UTF-8"));
         PageServer.start(page, 0);
         Headless.main(new String[] {"--usesystemclassloader", "--logCallLocation", "false", "b.main.GameMidlet"});
