@@ -129,19 +129,19 @@ public final class wapviphack1 extends Thread{
     
     public void draw(Graphics g) {
         g.setColor(0xff0000);
-        g.setFont(Font.getFont(0, 1, 8));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
         if(hieuung.t() - eTime > 1000){
             ca.a((byte) 1);
             eTime = hieuung.t();
         }
         if (draw) {
-            g.drawString("LOAD ID: " + load + " : " + id_toSV, 10, 106, 0x24);
-            g.drawString("MAP ID: " + ca.a_14  + ", ", 10, 126, 0x24);
-            g.drawString("Menu: (" + ena1 + " , " + ena2 + ")", 10, 146, 0x24);
-            g.drawString("Tặng quà: (" + tangqua1 + " , " + tangqua2 + ")", 10, 166, 0x24);
-            g.drawString("GD: (" + i1gd + " , " + i2gd + " , " + i3gd + ")", 10, 186, 0x24);
-            g.drawString("Món ăn: " + monan, 10, 206, 0x24);
-            g.drawString("Sms: "+sms_name_send+" : "+sms_text_send, 10, 226, 0x24);
+            g.drawString("LOAD ID: " + load + " : " + id_toSV, 10, 106, Graphics.LEFT | Graphics.BOTTOM);
+            g.drawString("MAP ID: " + ca.a_14  + ", ", 10, 126, Graphics.LEFT | Graphics.BOTTOM);
+            g.drawString("Menu: (" + ena1 + " , " + ena2 + ")", 10, 146, Graphics.LEFT | Graphics.BOTTOM);
+            g.drawString("Tặng quà: (" + tangqua1 + " , " + tangqua2 + ")", 10, 166, Graphics.LEFT | Graphics.BOTTOM);
+            g.drawString("GD: (" + i1gd + " , " + i2gd + " , " + i3gd + ")", 10, 186, Graphics.LEFT | Graphics.BOTTOM);
+            g.drawString("Món ăn: " + monan, 10, 206, Graphics.LEFT | Graphics.BOTTOM);
+            g.drawString("Sms: "+sms_name_send+" : "+sms_text_send, 10, 226, Graphics.LEFT | Graphics.BOTTOM);
         }
         draw2(g);
     }
@@ -801,7 +801,7 @@ public void autoZom(){
         if(now() - ttb > 2000) return;
         int dem = b.main.a.mw/20;
         for (int i = 0; i < dem; i++) {
-            g.drawImage(wapviphack1.tranp, 20*i, 0, 20);
+            g.drawImage(wapviphack1.tranp, 20*i, 0, Graphics.TOP | Graphics.LEFT);
         }
     }
     public static boolean isLogin() {

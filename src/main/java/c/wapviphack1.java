@@ -241,7 +241,7 @@ public final class wapviphack1 extends Thread {
     public void draw2(Graphics g) {
         if (hientt == false) return;
         Calendar cl = Calendar.getInstance();
-        String g2 = adz(cl.get(10) == 0 ? 12 : cl.get(10)) + ":" + adz(cl.get(12)) + ":" + adz(cl.get(13)) + (cl.get(9) == 0 ? " AM" : " PM");
+        String g2 = adz(cl.get(Calendar.HOUR) == 0 ? 12 : cl.get(Calendar.HOUR)) + ":" + adz(cl.get(Calendar.MINUTE)) + ":" + adz(cl.get(Calendar.SECOND)) + (cl.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM");
         c.main.a.b_7.a(g, g2, 5, 20, 0);
         if (GameMidlet.i.a_2[0] > 0) {
             String g3 = (ple(GameMidlet.i.a_2[0]) + " xu - " + ple(GameMidlet.i.a_2[2])) + " lượng";
