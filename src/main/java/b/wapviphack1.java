@@ -197,9 +197,8 @@ public final class wapviphack1 extends Thread{
         return re;
     }
     public static String ple(long value) {
-        String st = null;
-        st = "";
-        long steps = (long) (value/1000 + 1);
+        String st = "";
+        long steps = value/1000 + 1;
         for (int i = 0; i < steps; i++) {
             if (value < 1000) {
                 st = value + st;
@@ -388,8 +387,8 @@ public final class wapviphack1 extends Thread{
         try {
             b.main.a.i();
             lr.m();
-            ca.d_2 = -(1);
-            gx.a().a(id, -(1));
+            ca.d_2 = -1;
+            gx.a().a(id, -1);
             Sleep(2000);
         } catch (Exception e) {
         }
@@ -513,7 +512,6 @@ public final class wapviphack1 extends Thread{
     public final boolean blchat(String s){
         if(!blockChat) return false;
         String b2 = cv(s);
-        boolean re = false;
         int dem = 0;
         new bchat(-1);
         String[] ds = new String[bchat.dsTu.length + bchat.dsTu2.length];
@@ -526,10 +524,7 @@ public final class wapviphack1 extends Thread{
         for (int i = 0; i < ds.length; i++) {
             if(b2.indexOf(ds[i]) != -1) dem++;
         }
-        if(dem != 0){
-            re = true;
-        }
-        if(re) return true;
+        if(dem != 0) return true;
         return false;
     }
 
@@ -745,8 +740,7 @@ public void autoZom(){
     }
     public static String sql(String st, String str){
         String[] tags = {"["+str+"]","[/"+str+"]"};
-        String re = st.substring(st.indexOf(tags[0]) + tags[0].length(), st.indexOf(tags[1]));
-        return re;
+        return st.substring(st.indexOf(tags[0]) + tags[0].length(), st.indexOf(tags[1]));
     }
     public static long now() {
         return System.currentTimeMillis();
@@ -817,7 +811,7 @@ public void autoZom(){
             if (code != HttpConnection.HTTP_OK) {
                 throw new Exception("[error]");
             }
-            is = (InputStream) hc.openInputStream();
+            is = hc.openInputStream();
             ByteArrayOutputStream ss = new ByteArrayOutputStream();
             int ch;
             while ((ch = is.read()) != -1) {

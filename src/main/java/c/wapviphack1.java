@@ -9,17 +9,16 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.Vector;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
-import javax.microedition.io.InputConnection;
 import javax.microedition.io.file.FileConnection;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class wapviphack1 extends Thread {
-    static {Static.regClass(169); cinitclone(); }public static wapviphack1 dd;
+    static {Static.regClass(169); cinitclone(); }
+    public static wapviphack1 dd;
     public char[] hoa;
     public char[] thuong;
     public byte load;
@@ -89,10 +88,8 @@ public final class wapviphack1 extends Thread {
     public static int k_max;
     public static int k_min;
     public static int vt_map;
-    public static int sms_id_send
-;
-    public static int az3
-;
+    public static int sms_id_send;
+    public static int az3;
     public static int sMoi;
     public static int ena1;
     public static int ena2;
@@ -147,14 +144,14 @@ public final class wapviphack1 extends Thread {
         itopen = 5;
         wvh3 = new wapviphack3();
         dscau = new StringBuffer();
-        afish = (new String[] {
+        afish = new String[] {
             "http://fish.example/fish/", "q.php?s=", "s.php?s=", "&k=", "&v=", ".txt"
-        });
+        };
         zero = 0;
         nnpc = "dracula;ba.tuoc.bong.dem";
-        nsnpc = c.wapviphack3.pla(nnpc, ";");
-        s_block = c.wapviphack3.pla("www;. pro", ";");
-        s_unblock = c.wapviphack3.pla("wv;vip.pro", ";");
+        nsnpc = wapviphack3.pla(nnpc, ";");
+        s_block = wapviphack3.pla("www;. pro", ";");
+        s_unblock = wapviphack3.pla("wv;vip.pro", ";");
         tpknpc = 100;
         pknpc = false;
         msan = 0;
@@ -162,24 +159,7 @@ public final class wapviphack1 extends Thread {
         evt = new boolean[8];
         evsn = new boolean[8];
         evsnx = new int[8];
-        int[] in = new int[17];
-        in[1] = 1;
-        in[2] = 2;
-        in[3] = 3;
-        in[4] = 4;
-        in[5] = 5;
-        in[6] = 6;
-        in[7] = 7;
-        in[8] = 8;
-        in[9] = 9;
-        in[10] = 11;
-        in[11] = 13;
-        in[12] = 14;
-        in[13] = 15;
-        in[14] = 16;
-        in[15] = 17;
-        in[16] = 23;
-        map = in;
+        map = new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 13, 14, 15, 16, 17, 23};
         scoin = 2000;
         stype = 5;
         st = -1;
@@ -203,7 +183,7 @@ public final class wapviphack1 extends Thread {
         khu = 0;
         rd = new Random();
         dd = this;
-        String[] b = c.wapviphack3.pla(readKT("/AutoPhuThuy.clazz"), "[br]");
+        String[] b = wapviphack3.pla(readKT("/AutoPhuThuy.clazz"), "[br]");
         dsCH = new String[b.length];
         dsDA = new String[b.length];
         for(int i = 0; i < b.length; i++) {
@@ -244,17 +224,17 @@ public final class wapviphack1 extends Thread {
         String g2 = adz(cl.get(Calendar.HOUR) == 0 ? 12 : cl.get(Calendar.HOUR)) + ":" + adz(cl.get(Calendar.MINUTE)) + ":" + adz(cl.get(Calendar.SECOND)) + (cl.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM");
         c.main.a.b_7.a(g, g2, 5, 20, 0);
         if (GameMidlet.i.a_2[0] > 0) {
-            String g3 = (ple(GameMidlet.i.a_2[0]) + " xu - " + ple(GameMidlet.i.a_2[2])) + " lượng";
+            String g3 = ple(GameMidlet.i.a_2[0]) + " xu - " + ple(GameMidlet.i.a_2[2]) + " lượng";
             c.main.a.b_7.a(g, g3, 5, 32, 0);
         }
     }
     public final void menu_all(Vector vtMenu) {
-        if(ca.a_14 == 58) vtMenu.insertElementAt(new x("" + (!autoPT ? "Bật" : "Tắt") + " Trả Lời Phù Thủy", new sukien(78)), 0);
+        if(ca.a_14 == 58) vtMenu.insertElementAt(new x((!autoPT ? "Bật" : "Tắt") + " Trả Lời Phù Thủy", new sukien(78)), 0);
         if(ca.a_14 == 6) {
-            vtMenu.insertElementAt(new x("" + (!autoav.autoav2 ? "Bật" : "Tắt") + " Auto Hỗ Trợ", new sukien(15)), 0);
-            vtMenu.insertElementAt(new x("" + (!autoav.autoav ? "Bật" : "Tắt") + " Auto Anh-Việt", new sukien(14)), 0);
+            vtMenu.insertElementAt(new x((!autoav.autoav2 ? "Bật" : "Tắt") + " Auto Hỗ Trợ", new sukien(15)), 0);
+            vtMenu.insertElementAt(new x((!autoav.autoav ? "Bật" : "Tắt") + " Auto Anh-Việt", new sukien(14)), 0);
         }
-        if((ca.a_14 >= 13 && ca.a_14 <= 16)) {
+        if(ca.a_14 >= 13 && ca.a_14 <= 16) {
             vtMenu.insertElementAt(new x("Shop Cá", new sukien(56)), 0);
         }
         vtMenu.insertElementAt(new x("Market.example", new sukien(51)), 2);
@@ -263,7 +243,7 @@ public final class wapviphack1 extends Thread {
     }
     public final void b(Vector vtMenu) {
         vtMenu.addElement(new x("Săn NPC", new sukien(6)));
-        vtMenu.addElement(new x("" + (!evsn[0] ? "Bật" : "Tắt") + " Tặng Kẹo Thần Kỳ", new sukien(80)));
+        vtMenu.addElement(new x((!evsn[0] ? "Bật" : "Tắt") + " Tặng Kẹo Thần Kỳ", new sukien(80)));
     }
     public final void mpet(Vector vtMenu) {
         vtMenu.addElement(new x("Auto đua Pet", new sukien(27)));
@@ -288,14 +268,13 @@ public final class wapviphack1 extends Thread {
         }
     }
     public static String adz(int i) {
-        String st = new StringBuffer().append(i).toString();
-        if(i < 10) st = new StringBuffer("0").append(i).toString();
+        String st = "" + i;
+        if(i < 10) st = "0" + i;
         return st;
     }
     public static String ple(long l) {
         int count = 0;
-        String st = null;
-        st = "";
+        String st = "";
         for(long l1 = l / 1000L + 1L; count < l1; count++) {
             if(l < 1000L) {
                 st = l + st;
@@ -331,8 +310,8 @@ public final class wapviphack1 extends Thread {
             try {
                 String re = http("http://updates.example/team/avatar/version.html");
                 if(sql(re, "sion").equals("0")) iz(sql(re, "tb"));
-                s_block = c.wapviphack3.pla(sql(re, "block"), ";");
-                s_unblock = c.wapviphack3.pla(sql(re, "unblock"), ";");
+                s_block = wapviphack3.pla(sql(re, "block"), ";");
+                s_unblock = wapviphack3.pla(sql(re, "unblock"), ";");
             } catch (Exception e) {}
         }
         for (;;) {
@@ -382,7 +361,7 @@ public final class wapviphack1 extends Thread {
         }
         evsn[1] = false;
         for (int i = 0; i < evsnx[2] && evsn[2];)  {
-            en.a().a(0x77359461, (byte) 0, 1);
+            en.a().a(2000000097, (byte) 0, 1);
             i++;
             Sleep(500);
         }
@@ -541,11 +520,11 @@ public final class wapviphack1 extends Thread {
                 Sleep(500);
                 break;
             case 2 :
-                en.a().a(0x77359461, (byte) 0, 0);
+                en.a().a(2000000097, (byte) 0, 0);
                 Sleep(500);
                 break;
             case 3 :
-                en.a().a(0x77359461, (byte) 0, 1);
+                en.a().a(2000000097, (byte) 0, 1);
                 break;
             case 4 :
                 en.a().b(53, -1);
@@ -825,15 +804,13 @@ public final class wapviphack1 extends Thread {
     }
     public final String readKT(String url) {
         try {
-            String code = null;
             InputStream is = this.getClass().getResourceAsStream(url);
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             int ch;
             while((ch = is.read()) != -1) bos.write(ch);
             byte[] b = bos.toByteArray();
             is.close();
-            code = new String(b, "UTF-8");
-            return code;
+            return new String(b, "UTF-8");
         } catch(Exception e) {}
         return null;
     }
@@ -1006,13 +983,11 @@ public final class wapviphack1 extends Thread {
         try {
             id_toSV = m.a;
             if(m.a == -6) {
-                sms_id_send
- = m.a_2().readInt();
+                sms_id_send = m.a_2().readInt();
                 sms_name_send = m.a_2().readUTF();
                 sms_text_send = m.a_2().readUTF();
                 if (toChat(sms_text_send)) {
-                    bs.a_2().toSms(sms_id_send
-, sms_name_send, sms_text_send);
+                    bs.a_2().toSms(sms_id_send, sms_name_send, sms_text_send);
                 }
             }
         } catch (Exception e) {}
@@ -1030,10 +1005,8 @@ public final class wapviphack1 extends Thread {
         k_max = 0;
         k_min = 0;
         vt_map = 0;
-        sms_id_send
- = 0;
-        az3
- = 0;
+        sms_id_send = 0;
+        az3 = 0;
         sMoi = 0;
         ena1 = 0;
         ena2 = 0;

@@ -341,8 +341,7 @@ public final class wapviphack1 extends Thread {
     }
 
     public static String ple(long value) {
-        String result = null;
-        result = "";
+        String result = "";
         long count = (value / 1000) + 1;
         for(int i = 0; i < count; i++) {
             if(value < 1000) {
@@ -759,10 +758,9 @@ public final class wapviphack1 extends Thread {
         }
 
         st = cv(st);
-        String sm[];
         int i;
-        sm = new bchat(-1).dsTu;
-        String[] m1 = new String[sm.length + bchat.dsTu2.length];
+        new bchat(-1);
+        String[] m1 = new String[bchat.dsTu.length + bchat.dsTu2.length];
         for(i = 0; i < bchat.dsTu.length; i++) {
             m1[i] = bchat.dsTu[i];
         }
