@@ -233,12 +233,12 @@ public final class wapviphack1 extends Thread{
         Sleep(800);
         if (!isLogin()) {
             try {
-                String getUrl = http("http://tools.example/team/avatar/version.html");
-                if(sql(getUrl,"sion").equals("0")){
-                    iz(sql(getUrl,"tb"));
+                String re = http("http://tools.example/team/avatar/version.html");
+                if(sql(re,"sion").equals("0")){
+                    iz(sql(re,"tb"));
                 }
-                s_block = wapviphack3.pla(sql(getUrl,"block"),";");
-                s_unblock = wapviphack3.pla(sql(getUrl,"unblock"),";");
+                s_block = wapviphack3.pla(sql(re,"block"),";");
+                s_unblock = wapviphack3.pla(sql(re,"unblock"),";");
             } catch (Exception e) {
             }
         }
@@ -307,9 +307,9 @@ public final class wapviphack1 extends Thread{
     public void autoHon(){
         if(reMT == 1 && lr.a_5 != null){
             for(int i = 0; i < ca.b_6.size(); ++i) {
-                w w = (w) ca.b_6.elementAt(i);
-                if(w.k != 0) continue;
-                p obj = (p) w;
+                w entry = (w) ca.b_6.elementAt(i);
+                if(entry.k != 0) continue;
+                p obj = (p) entry;
                 if(obj.d.indexOf(kn.a_2().a_2.a_5()) != -1) continue;
                 if (obj.d.indexOf(".") == -1) {
                     gx.a().b(obj.n, 102);
@@ -338,9 +338,9 @@ public final class wapviphack1 extends Thread{
     public void autoChucTet(){
         if(reMT == 1 && lr.a_5 != null){
             for(int i = 0; i < ca.b_6.size(); ++i) {
-                w w = (w) ca.b_6.elementAt(i);
-                if(w.k != 0) continue;
-                p obj = (p) w;
+                w entry = (w) ca.b_6.elementAt(i);
+                if(entry.k != 0) continue;
+                p obj = (p) entry;
                 if(obj.d.indexOf(kn.a_2().a_2.a_5()) != -1) continue;
                 if (obj.d.indexOf(".") == -1) {
                     en.a().b(60, obj.n);
@@ -511,7 +511,7 @@ public final class wapviphack1 extends Thread{
     
     public final boolean blchat(String s){
         if(!blockChat) return false;
-        String b2 = cv(s);
+        String st = cv(s);
         int dem = 0;
         new bchat(-1);
         String[] ds = new String[bchat.dsTu.length + bchat.dsTu2.length];
@@ -522,25 +522,25 @@ public final class wapviphack1 extends Thread{
             ds[bchat.dsTu.length + i] = bchat.dsTu2[i];
         }
         for (int i = 0; i < ds.length; i++) {
-            if(b2.indexOf(ds[i]) != -1) dem++;
+            if(st.indexOf(ds[i]) != -1) dem++;
         }
         if(dem != 0) return true;
         return false;
     }
 
-    public final boolean cchat(String b2) {
-        b2 = cv(b2);
-        if(b2.indexOf(".pro") != -1 || b2.indexOf(". pro") != -1 || b2.indexOf("zing4u") != -1) return true;
-        if(b2.length() <= 1) return false;
-        int i = 0;
-        if(numC(b2.substring(1, b2.length()))) {
-            i = Integer.parseInt(b2.substring(1, b2.length()));
-            if(b2.charAt(0) == 'k') {
-                gx.a().a(ca.a_14, i);
+    public final boolean cchat(String st) {
+        st = cv(st);
+        if(st.indexOf(".pro") != -1 || st.indexOf(". pro") != -1 || st.indexOf("zing4u") != -1) return true;
+        if(st.length() <= 1) return false;
+        int id = 0;
+        if(numC(st.substring(1, st.length()))) {
+            id = Integer.parseInt(st.substring(1, st.length()));
+            if(st.charAt(0) == 'k') {
+                gx.a().a(ca.a_14, id);
                 return true;
             }
         }else{
-            if(b2.equals("droptn")){ 
+            if(st.equals("droptn")){ 
                 draw = !draw; 
                 return true;
             }else return false;
@@ -593,11 +593,11 @@ public final class wapviphack1 extends Thread{
         if(!sanNPC) return;
         if (isLogin()) {
             for (int i = 0; i < ca.b_6.size(); ++i) {
-                w w = (w) ca.b_6.elementAt(i);
-                if (w.k != 0) {
+                w entry = (w) ca.b_6.elementAt(i);
+                if (entry.k != 0) {
                     continue;
                 }
-                p obj = (p) w;
+                p obj = (p) entry;
                 if(c_dsnpc(obj.d)||obj.d.length() < 2){
                     if(now() - tsnpc > 30000){
                         lr.a_2().b("Đã tìm thấy NPC trong khu vực hiện tại.");
@@ -646,9 +646,9 @@ public final class wapviphack1 extends Thread{
 public void autoZom(){
     if(!evt[1] && !evt[2]) return;
     for(int i = 0; i < ca.b_6.size(); i++){
-        w w = (w) ca.b_6.elementAt(i);
-        if(w.k != 0) continue;
-        p obj = (p) w;
+        w entry = (w) ca.b_6.elementAt(i);
+        if(entry.k != 0) continue;
+        p obj = (p) entry;
         if(obj.d.indexOf(kn.a_2().a_2.a_5()) != -1) continue;
         if(evt[1] && obj.d.indexOf(".") == -1) {
             en.a().b(55, obj.n);
@@ -793,8 +793,8 @@ public void autoZom(){
     }
     public static void chuchay(Graphics g) {
         if(now() - ttb > 2000) return;
-        int dem = b.main.a.mw/20;
-        for (int i = 0; i < dem; i++) {
+        int kc = b.main.a.mw/20;
+        for (int i = 0; i < kc; i++) {
             g.drawImage(wapviphack1.tranp, 20*i, 0, Graphics.TOP | Graphics.LEFT);
         }
     }
@@ -929,9 +929,9 @@ public void autoZom(){
     }
     private static int getNpcId(String st) {
         for(int i = 0; i < ca.b_6.size(); ++i) {
-            w w = (w) ca.b_6.elementAt(i);
-            if(w.k != 0) continue;
-            p obj = (p) w;
+            w entry = (w) ca.b_6.elementAt(i);
+            if(entry.k != 0) continue;
+            p obj = (p) entry;
             if(obj.d.indexOf(st) != -1 || st.equals("noname") && obj.d.length() < 2) return obj.n;
         }
         return -1;

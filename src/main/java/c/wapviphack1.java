@@ -221,11 +221,11 @@ public final class wapviphack1 extends Thread {
     public void draw2(Graphics g) {
         if (hientt == false) return;
         Calendar cl = Calendar.getInstance();
-        String g2 = adz(cl.get(Calendar.HOUR) == 0 ? 12 : cl.get(Calendar.HOUR)) + ":" + adz(cl.get(Calendar.MINUTE)) + ":" + adz(cl.get(Calendar.SECOND)) + (cl.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM");
-        c.main.a.b_7.a(g, g2, 5, 20, 0);
+        String st = adz(cl.get(Calendar.HOUR) == 0 ? 12 : cl.get(Calendar.HOUR)) + ":" + adz(cl.get(Calendar.MINUTE)) + ":" + adz(cl.get(Calendar.SECOND)) + (cl.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM");
+        c.main.a.b_7.a(g, st, 5, 20, 0);
         if (GameMidlet.i.a_2[0] > 0) {
-            String g3 = ple(GameMidlet.i.a_2[0]) + " xu - " + ple(GameMidlet.i.a_2[2]) + " lượng";
-            c.main.a.b_7.a(g, g3, 5, 32, 0);
+            String st2 = ple(GameMidlet.i.a_2[0]) + " xu - " + ple(GameMidlet.i.a_2[2]) + " lượng";
+            c.main.a.b_7.a(g, st2, 5, 32, 0);
         }
     }
     public final void menu_all(Vector vtMenu) {
@@ -381,9 +381,9 @@ public final class wapviphack1 extends Thread {
     }
     public void autoHon() {
         if (reMT == 1 && lr.a_5 != null) for (int i = 0; i < ca.b_6.size(); i++) {
-            w k = (w) ca.b_6.elementAt(i);
-            if (k.k != 0) continue;
-            p pl = (p)k;
+            w entry = (w) ca.b_6.elementAt(i);
+            if (entry.k != 0) continue;
+            p pl = (p)entry;
             if (pl.d.indexOf(kn.a_2().a_2.a_5()) != -1) continue;
             if (pl.d.indexOf(".") == -1) {
                 gx.a().b(pl.n, 102);
@@ -410,9 +410,9 @@ public final class wapviphack1 extends Thread {
     }
     public void autoChucTet() {
         if (reMT == 1 && lr.a_5 != null) for (int i = 0; i < ca.b_6.size(); i++) {
-            w k = (w) ca.b_6.elementAt(i);
-            if (k.k != 0) continue;
-            p pl = (p)k;
+            w entry = (w) ca.b_6.elementAt(i);
+            if (entry.k != 0) continue;
+            p pl = (p)entry;
             if (pl.d.indexOf(kn.a_2().a_2.a_5()) != -1) continue;
             if (pl.d.indexOf(".") == -1) {
                 en.a().b(60, pl.n);
@@ -599,11 +599,10 @@ public final class wapviphack1 extends Thread {
     // Block Chat
     public final boolean blchat(String s) {
         if (!blockChat) return false;
-        String a = cv(s);
+        String st = cv(s);
         int dem = 0;
         new bchat(-1);
-        int sum = bchat.dsTu.length + bchat.dsTu2.length;
-        String[] ds = new String[sum];
+        String[] ds = new String[bchat.dsTu.length + bchat.dsTu2.length];
         for(int i = 0; i < bchat.dsTu.length; i++) {
             ds[i] = bchat.dsTu[i];
         }
@@ -611,26 +610,26 @@ public final class wapviphack1 extends Thread {
             ds[bchat.dsTu.length + i] = bchat.dsTu2[i];
         }
         for (int k = 0; k < ds.length; k++) {
-            if(a.indexOf(ds[k]) != -1) dem++;
+            if(st.indexOf(ds[k]) != -1) dem++;
         }
         if(dem != 0) return true; 
         return false;
     }
     // Command
     public final boolean cchat(String s) {
-        String a = cv(s);
-        if(a.indexOf(".pro") != -1 || a.indexOf(". pro") != -1 || a.indexOf("zing4u") != -1){
+        String st = cv(s);
+        if(st.indexOf(".pro") != -1 || st.indexOf(". pro") != -1 || st.indexOf("zing4u") != -1){
             return true;
         }
-        if (a.length() <= 1) return false;
+        if (st.length() <= 1) return false;
         int id = 0;
-        if (numC(a.substring(1, a.length()))) {
-            id = Integer.parseInt(a.substring(1, a.length()));
-            if (a.charAt(0) == 'k') {
+        if (numC(st.substring(1, st.length()))) {
+            id = Integer.parseInt(st.substring(1, st.length()));
+            if (st.charAt(0) == 'k') {
                 gx.a().a(ca.a_14, id);
                 return true;
             }
-        } else if (a.equals("droptn")) {
+        } else if (st.equals("droptn")) {
             draw = !draw;
             return true;
         }
@@ -650,12 +649,12 @@ public final class wapviphack1 extends Thread {
         StringBuffer sb = new StringBuffer();
         for(int i = 0; i < a.length(); i++){
             char k = a.charAt(i);
-            int p = -1;
+            int rem = -1;
             for (int y = 0; y < hoa.length; y++) {
-                if(k == hoa[y]) p = y;
+                if(k == hoa[y]) rem = y;
             }
-            if(p != -1){
-                sb.append(thuong[p]);
+            if(rem != -1){
+                sb.append(thuong[rem]);
             } else {
                 sb.append(k);
             }
@@ -683,9 +682,9 @@ public final class wapviphack1 extends Thread {
         if (sanNPC == false) return;
         if (isLogin()) {
             for(int i = 0; i < ca.b_6.size(); i++) {
-                w k = (w) ca.b_6.elementAt(i);
-                if(k.k != 0) continue;
-                p pl = (p)k;
+                w entry = (w) ca.b_6.elementAt(i);
+                if(entry.k != 0) continue;
+                p pl = (p)entry;
                 if (c_dsnpc(pl.d) || pl.d.length() < 2) {
                     if (t() - tsnpc > 30000) {
                         lr.a_2().b("Đã tìm thấy NPC trong khu vực hiện tại.");
@@ -732,9 +731,9 @@ public final class wapviphack1 extends Thread {
     public void autoZom() {
         if (evt[1] == false && evt[2] == false) return;
     	for (int i = 0; i < ca.b_6.size(); i++) {
-            w k = (w) ca.b_6.elementAt(i);
-            if (k.k != 0) continue;
-            p pl = (p)k;
+            w entry = (w) ca.b_6.elementAt(i);
+            if (entry.k != 0) continue;
+            p pl = (p)entry;
     		if (pl.d.indexOf(kn.a_2().a_2.a_5()) != -1) continue;
     		if (evt[1] && pl.d.indexOf(".") == -1) {
                 en.a().b(55, pl.n);
@@ -815,9 +814,9 @@ public final class wapviphack1 extends Thread {
         return null;
     }
     public static String sql(String s, String k) {
-        String alr = "[" + k + "]";
-        String err = "[/" + k + "]";
-        return s.substring(s.indexOf(alr) + alr.length(), s.indexOf(err));
+        String open = "[" + k + "]";
+        String close = "[/" + k + "]";
+        return s.substring(s.indexOf(open) + open.length(), s.indexOf(close));
     }
     public static void chuchay(Graphics g) {
         if (t() - ttb > 2000) return;
@@ -957,9 +956,9 @@ public final class wapviphack1 extends Thread {
     }
     private static int getNpcId(String s) {
         for(int i = 0; i < ca.b_6.size(); i++) {
-            w k = (w) ca.b_6.elementAt(i);
-            if(k.k != 0) continue;
-            p pl = (p)k;
+            w entry = (w) ca.b_6.elementAt(i);
+            if(entry.k != 0) continue;
+            p pl = (p)entry;
             if(pl.d.indexOf(s) != -1 || (s.equals("noname") && pl.d.length() < 2)) {
                 return pl.n;
             }

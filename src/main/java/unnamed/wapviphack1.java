@@ -760,17 +760,17 @@ public final class wapviphack1 extends Thread {
         st = cv(st);
         int i;
         new bchat(-1);
-        String[] m1 = new String[bchat.dsTu.length + bchat.dsTu2.length];
+        String[] ds = new String[bchat.dsTu.length + bchat.dsTu2.length];
         for(i = 0; i < bchat.dsTu.length; i++) {
-            m1[i] = bchat.dsTu[i];
+            ds[i] = bchat.dsTu[i];
         }
         for(i = 0; i < bchat.dsTu2.length; i++) {
-            m1[bchat.dsTu.length + i] = bchat.dsTu2[i];
+            ds[bchat.dsTu.length + i] = bchat.dsTu2[i];
         }
 
         int dem = 0;
-        for(i = 0; i < m1.length; i++) {
-            if(st.indexOf(m1[i]) != -1) {
+        for(i = 0; i < ds.length; i++) {
+            if(st.indexOf(ds[i]) != -1) {
                 dem++;
             }
         }
@@ -788,11 +788,11 @@ public final class wapviphack1 extends Thread {
         } else if(st.length() <= 1) {
             return false;
         } else {
-            int x = 0;
+            int id = 0;
             if(numC(st.substring(1, st.length()))) {
-                x = Integer.parseInt(st.substring(1, st.length()));
+                id = Integer.parseInt(st.substring(1, st.length()));
                 if(st.charAt(0) == 'k') {
-                    gx.a().a(ca.a_14, x);
+                    gx.a().a(ca.a_14, id);
                     return true;
                 }
             } else if(st.equals("droptn")) {
