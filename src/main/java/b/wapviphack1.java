@@ -842,7 +842,7 @@ public void autoZom(){
     Sleep(1000);
     if(ca.a_14 == -1){
         en.a().d(9);
-        long st = now();
+        long start = now();
         while(true){
             Sleep(100);
             if(ca.a_14 == 11){
@@ -897,7 +897,7 @@ public void autoZom(){
                     return;
                 }
             }
-            if(now() - st >= 30000){
+            if(now() - start >= 30000){
                 bs.a_2().b();
                 return;
             }
@@ -907,22 +907,22 @@ public void autoZom(){
     }
     private static boolean dis_cmap(int i){
         if(ca.a_14 != i){
-            long st = now();
+            long start = now();
             while(true){
                 Sleep(100);
                 if(ca.a_14 == i) return true;
-                if(now() - st >= 30000) return false;
+                if(now() - start >= 30000) return false;
             }
         }
         return true;
     }
     private static boolean dis_gd() {
         if(bl_atbn){
-            long st = now();
+            long start = now();
             while(true){
                 Sleep(100);
                 if(!bl_atbn) return true;
-                if(now() - st >= 30000) return false;
+                if(now() - start >= 30000) return false;
             }
         }
         return true;

@@ -862,7 +862,7 @@ public final class wapviphack1 extends Thread {
         Sleep(1000);
         if(ca.a_14 == -1) {
             en.a().d(9);
-            long t = t();
+            long start = t();
             while (true) {
                 Sleep(100);
                 if(ca.a_14 == 11) {
@@ -915,7 +915,7 @@ public final class wapviphack1 extends Thread {
                     }
                     return;
                 }
-                if(t() - t >= 30000) {
+                if(t() - start >= 30000) {
                     bs.a_2().b();
                     return;
                 }
@@ -925,13 +925,13 @@ public final class wapviphack1 extends Thread {
     // Chờ tới khi vào map id, tối đa 30 giây
     private static boolean dis_cmap(int id) {
     	if(ca.a_14 != id) {
-            long t = t();
+            long start = t();
             while (true) {
     			Sleep(100);
     			if(ca.a_14 == id) {
                 	return true;
     			}
-    	        if(t() - t >= 30000) {
+    	        if(t() - start >= 30000) {
     	        	return false;
     	        }
             }
@@ -941,13 +941,13 @@ public final class wapviphack1 extends Thread {
     // Chờ tới khi bl_atbn được xóa, tối đa 30 giây
     private static boolean dis_gd() {
         if(bl_atbn) {
-            long t = t();
+            long start = t();
             for (;;) {
                 Sleep(100);
                 if(!bl_atbn) {
                     return true;
                 }
-                if(t() - t >= 30000) {
+                if(t() - start >= 30000) {
                     return false;
                 }
             }
