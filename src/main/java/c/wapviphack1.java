@@ -438,12 +438,12 @@ public final class wapviphack1 extends Thread {
         }
     }
     public void autoDuaPet() {
-        ct item;
+        ct slot;
         try {
             for(int i = 0; i < 6; i++) {
-                if((item = gi.a_2().a_3[i]) != null && item.a_5 <= 0 && item.a_2 >= stype) {
+                if((slot = gi.a_2().a_3[i]) != null && slot.a_5 <= 0 && slot.a_2 >= stype) {
                     gi.a_2().a_3[i].a_5 = scoin;
-                    en.a().c(item.n, scoin);
+                    en.a().c(slot.n, scoin);
                     Sleep(800);
                 }
             }

@@ -571,12 +571,12 @@ public final class wapviphack1 extends Thread {
 
     public void autoDuaPet() {
         try {
-            ct pet;
+            ct slot;
             for(int i = 0; i < 6; i++) {
-                if((pet = gi.a_2().a_3[i]) != null) {
-                    if(pet.a_5 <= 0 && pet.a_2 >= stype) {
+                if((slot = gi.a_2().a_3[i]) != null) {
+                    if(slot.a_5 <= 0 && slot.a_2 >= stype) {
                         gi.a_2().a_3[i].a_5 = scoin;
-                        en.a().c(pet.n, scoin);
+                        en.a().c(slot.n, scoin);
                         Sleep(800);
                     }
                 }
